@@ -1,0 +1,54 @@
+package net.mcreator.prueba.item;
+
+import net.mcreator.prueba.PruebaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PruebaModElements.ModElement.Tag
+public class PicodeguisantesItem extends PruebaModElements.ModElement {
+	/**
+	 * Forge injects the registered item here once the item registry runs. Before that this field
+	 * reads null.
+	 */
+	@ObjectHolder("prueba:picodeguisantes")
+	public static final Item block = null;
+	public PicodeguisantesItem(PruebaModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		// Registered through a supplier, so the item and its anonymous tier are only built when
+		// the element list is consumed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2100;
+			}
+
+			public float func_200928_b() {
+				return 25f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, 4.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("picodeguisantes"));
+	}
+}
