@@ -1,0 +1,6 @@
+// Stand-in for the game's UseAction: what using an item looks like.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}
