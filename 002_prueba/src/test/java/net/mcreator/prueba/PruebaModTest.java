@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -23,6 +24,7 @@ import net.mcreator.prueba.item.GuisantesItem;
 import net.mcreator.prueba.item.PaladeguisantesItem;
 import net.mcreator.prueba.item.PicodeguisantesItem;
 import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.main.Main;
@@ -60,21 +62,15 @@ class PruebaModTest {
 
 	@Test
 	void loadRegistersEveryElementInSortOrderAndFillsTheHolders() {
-		assertEquals(Arrays.asList("prueba:bloquedeguisantes"), ForgeRegistries.BLOCKS.getValues().stream().map(b -> b.getRegistryName().toString()).collect(Collectors.toList()));
-		List<String> items = ForgeRegistries.ITEMS.getValues().stream().map(i -> i.getRegistryName().toString()).collect(Collectors.toList());
+		assertEquals("[prueba:bloquedeguisantes]", ForgeRegistries.BLOCKS.getValues().stream().map(Block::getRegistryName).collect(Collectors.toList()).toString());
+		// sort ids 5, 6 (four pieces), 11, 14, 15, 16, 17, 18
 		assertEquals(Arrays.asList("guisante", "guisantes_helmet", "guisantes_chestplate", "guisantes_leggings", "guisantes_boots", "bloquedeguisantes", "espadadeguisantes",
-				"achadeguisantes", "guisantecomestible", "paladeguisantes", "picodeguisantes").stream().map(n -> "prueba:" + n).collect(Collectors.toList()), items);
+				"achadeguisantes", "guisantecomestible", "paladeguisantes", "picodeguisantes"),
+				ForgeRegistries.ITEMS.getValues().stream().map(i -> i.getRegistryName().toString().replace("prueba:", "")).collect(Collectors.toList()));
 		assertSame(ForgeRegistries.BLOCKS.getValues().iterator().next(), BloquedeguisantesBlock.block);
-		assertSame(item("guisante"), GuisanteItem.block);
-		assertSame(item("guisantes_helmet"), GuisantesItem.helmet);
-		assertSame(item("guisantes_chestplate"), GuisantesItem.body);
-		assertSame(item("guisantes_leggings"), GuisantesItem.legs);
-		assertSame(item("guisantes_boots"), GuisantesItem.boots);
-		assertSame(item("espadadeguisantes"), EspadadeguisantesItem.block);
-		assertSame(item("achadeguisantes"), AchadeguisantesItem.block);
-		assertSame(item("guisantecomestible"), GuisantecomestibleItem.block);
-		assertSame(item("paladeguisantes"), PaladeguisantesItem.block);
-		assertSame(item("picodeguisantes"), PicodeguisantesItem.block);
+		Item[] holders = {GuisanteItem.block, GuisantesItem.helmet, GuisantesItem.body, GuisantesItem.legs, GuisantesItem.boots, item("bloquedeguisantes"), EspadadeguisantesItem.block,
+				AchadeguisantesItem.block, GuisantecomestibleItem.block, PaladeguisantesItem.block, PicodeguisantesItem.block};
+		assertEquals(new ArrayList<>(ForgeRegistries.ITEMS.getValues()), Arrays.asList(holders));
 	}
 
 	@Test
