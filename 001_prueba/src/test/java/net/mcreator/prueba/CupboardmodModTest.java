@@ -93,7 +93,7 @@ class CupboardmodModTest {
 		assertTrue(printed.contains("minecraft:block cupboardmod:armariodown_2"), printed);
 		assertTrue(printed.contains("tab minecraft:functional_blocks: [cupboardmod:cupboard, cupboardmod:cupboard_2]"), printed);
 		assertTrue(printed.contains("tab minecraft:ingredients: [cupboardmod:screw]"), printed);
-		assertTrue(printed.contains("menu cupboardmod:gupboard_big_gu_i has a screen"), printed);
+		assertTrue(printed.contains("menu cupboardmod:gupboard_big_gu_i screen class net.mcreator.prueba.client.gui.GupboardBigGuIScreen"), printed);
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 // Stand-in for the game's client entry point: loads the mod with Forge's loader, fires the registry events in
 // Forge's order, client setup with its enqueued work and the creative tab contents event for each vanilla tab, and
-// prints the registered ids, each tab's added items and whether each menu type has a screen.
+// prints the registered ids, each tab's added items and each menu type's screen.
 package net.minecraft.client.main;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
+	private static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
 
 	public static void main(String[] args) throws Exception {
 		IEventBus bus = ModLoader.load().getModEventBus();
@@ -38,6 +38,6 @@ public class Main {
 			System.out.println("tab " + tab + ": " + contents.entries.stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		}
 		for (ResourceLocation menu : ForgeRegistries.MENU_TYPES.getKeys())
-			System.out.println("menu " + menu + (MenuScreens.hasScreen(ForgeRegistries.MENU_TYPES.getValue(menu)) ? " has a screen" : " has no screen"));
+			System.out.println("menu " + menu + " screen " + MenuScreens.screenClass(ForgeRegistries.MENU_TYPES.getValue(menu)));
 	}
 }

@@ -17,8 +17,11 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
+	/** The class of the screen registered for the type, or null; the stand-in's screens need no menu to be built. */
+	@SuppressWarnings("unchecked")
+	public static Class<?> screenClass(MenuType<?> type) {
+		ScreenConstructor<AbstractContainerMenu, ?> constructor = (ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(type);
+		return constructor == null ? null : constructor.m_96214_(null, null, null).getClass();
 	}
 
 	@SuppressWarnings("unchecked")
