@@ -106,6 +106,15 @@ class CupboardmodModTest {
 				assertSame(facingEast(set.get(1)), level.m_8055_(ABOVE), set + " above");
 				assertSame(facingEast(set.get(2)), level.m_8055_(BELOW), set + " below");
 			}
+			// Three stacked cupboards, the middle one updated by a block placed beside it: it pairs
+			// with the one above only.
+			Level level = new Level();
+			BlockPos bottom = new BlockPos(0, 63, 0);
+			for (BlockPos pos : List.of(bottom, BELOW, ABOVE))
+				level.m_7731_(pos, facingEast(set.get(0)), 2);
+			level.m_7731_(new BlockPos(1, 64, 0), facingEast(set.get(0)), 3);
+			assertEquals(List.of(set.get(0).get(), set.get(2).get(), set.get(1).get()),
+					List.of(level.m_8055_(bottom).m_60734_(), level.m_8055_(BELOW).m_60734_(), level.m_8055_(ABOVE).m_60734_()), set.toString());
 		}
 	}
 

@@ -49,10 +49,8 @@ public class APAI2Procedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// This is checked after the first branch, so both branches can fire. With CUPBOARD_2 at y
-		// 65 and 63 and a call at 64, y 65 becomes ARMARIOUP_2 and y 63 becomes ARMARIODOWN_2.
-		// Position 64 ends as ARMARIOUP_2, because this branch writes it last.
-		if (CupboardmodModBlocks.CUPBOARD_2.get() == world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_()) {
+		// Checked only when no cupboard sits above, so this position pairs with one neighbour.
+		else if (CupboardmodModBlocks.CUPBOARD_2.get() == world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, (y - 1), z);
 				BlockState _bs = CupboardmodModBlocks.ARMARIODOWN_2.get().m_49966_();

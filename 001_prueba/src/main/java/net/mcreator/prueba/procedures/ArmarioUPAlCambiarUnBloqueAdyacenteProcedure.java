@@ -53,9 +53,8 @@ public class ArmarioUPAlCambiarUnBloqueAdyacenteProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// Checked after the block above, so with cupboards both above and below, this block is
-		// written twice and ends as the upper half.
-		if (CupboardmodModBlocks.CUPBOARD.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {
+		// Checked only when no cupboard sits above, so this block pairs with one neighbour.
+		else if (CupboardmodModBlocks.CUPBOARD.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, (y - 1), z);
 				BlockState _bs = CupboardmodModBlocks.ARMARIO_DOWN.get().m_49966_();
