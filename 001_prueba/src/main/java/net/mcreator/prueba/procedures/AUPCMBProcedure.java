@@ -6,7 +6,6 @@ import net.mcreator.prueba.init.CupboardmodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -27,7 +26,7 @@ public class AUPCMBProcedure {
 				// The block at y is replaced whatever it currently is. Only the block below is
 				// checked.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) CupboardmodModBlocks.CUPBOARD.get()).m_49966_();
+				BlockState _bs = CupboardmodModBlocks.CUPBOARD.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies each property of the replaced state onto CUPBOARD's default state,
 				// matched by name. Values such as a facing survive the swap when CUPBOARD declares
@@ -74,7 +73,7 @@ public class AUPCMBProcedure {
 				// decides whether the value is accepted.
 				return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 			}
-		}.with(((Block) CupboardmodModBlocks.ARMARIO_UP.get()).m_49966_(), Direction.WEST)).m_60734_() == (new Object() {
+		}.with(CupboardmodModBlocks.ARMARIO_UP.get().m_49966_(), Direction.WEST)).m_60734_() == (new Object() {
 			public BlockState with(BlockState _bs, Direction newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
@@ -91,7 +90,7 @@ public class AUPCMBProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) CupboardmodModBlocks.ARMARIO_UP.get()).m_49966_(), Direction.WEST)).m_60734_() == (new Object() {
+				}.with(CupboardmodModBlocks.ARMARIO_UP.get().m_49966_(), Direction.WEST)).m_60734_() == (new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
@@ -108,7 +107,7 @@ public class AUPCMBProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) CupboardmodModBlocks.ARMARIO_UP.get()).m_49966_(), Direction.WEST)).m_60734_() == (new Object() {
+				}.with(CupboardmodModBlocks.ARMARIO_UP.get().m_49966_(), Direction.WEST)).m_60734_() == (new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
@@ -125,7 +124,7 @@ public class AUPCMBProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) CupboardmodModBlocks.ARMARIO_UP.get()).m_49966_(), Direction.EAST)).m_60734_() == (new Object() {
+				}.with(CupboardmodModBlocks.ARMARIO_UP.get().m_49966_(), Direction.EAST)).m_60734_() == (new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
@@ -142,7 +141,7 @@ public class AUPCMBProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) CupboardmodModBlocks.ARMARIO_UP.get()).m_49966_(), Direction.EAST)).m_60734_() == (new Object() {
+				}.with(CupboardmodModBlocks.ARMARIO_UP.get().m_49966_(), Direction.EAST)).m_60734_() == (new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
@@ -159,7 +158,7 @@ public class AUPCMBProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) CupboardmodModBlocks.ARMARIO_UP.get()).m_49966_(), Direction.EAST)).m_60734_() == (new Object() {
+				}.with(CupboardmodModBlocks.ARMARIO_UP.get().m_49966_(), Direction.EAST)).m_60734_() == (new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
@@ -176,7 +175,7 @@ public class AUPCMBProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) CupboardmodModBlocks.ARMARIO_UP.get()).m_49966_(), Direction.NORTH)).m_60734_() == (new Object() {
+				}.with(CupboardmodModBlocks.ARMARIO_UP.get().m_49966_(), Direction.NORTH)).m_60734_() == (new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
@@ -193,7 +192,7 @@ public class AUPCMBProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) CupboardmodModBlocks.ARMARIO_UP.get()).m_49966_(), Direction.NORTH)).m_60734_() == (new Object() {
+				}.with(CupboardmodModBlocks.ARMARIO_UP.get().m_49966_(), Direction.NORTH)).m_60734_() == (new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
@@ -210,7 +209,7 @@ public class AUPCMBProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) CupboardmodModBlocks.ARMARIO_UP.get()).m_49966_(), Direction.NORTH)).m_60734_() == (new Object() {
+				}.with(CupboardmodModBlocks.ARMARIO_UP.get().m_49966_(), Direction.NORTH)).m_60734_() == (new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
@@ -227,7 +226,7 @@ public class AUPCMBProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) CupboardmodModBlocks.ARMARIO_UP.get()).m_49966_(), Direction.SOUTH)).m_60734_() == (new Object() {
+				}.with(CupboardmodModBlocks.ARMARIO_UP.get().m_49966_(), Direction.SOUTH)).m_60734_() == (new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
@@ -244,7 +243,7 @@ public class AUPCMBProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) CupboardmodModBlocks.ARMARIO_UP.get()).m_49966_(), Direction.SOUTH)).m_60734_() == (new Object() {
+				}.with(CupboardmodModBlocks.ARMARIO_UP.get().m_49966_(), Direction.SOUTH)).m_60734_() == (new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
@@ -261,7 +260,7 @@ public class AUPCMBProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) CupboardmodModBlocks.ARMARIO_UP.get()).m_49966_(), Direction.SOUTH)).m_60734_() == (new Object() {
+				}.with(CupboardmodModBlocks.ARMARIO_UP.get().m_49966_(), Direction.SOUTH)).m_60734_() == (new Object() {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
@@ -274,7 +273,7 @@ public class AUPCMBProcedure {
 				// This time the block below is replaced, not the one at y. Its old properties
 				// carry over to CUPBOARD by the same name-matching rules as in the first step.
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-				BlockState _bs = ((Block) CupboardmodModBlocks.CUPBOARD.get()).m_49966_();
+				BlockState _bs = CupboardmodModBlocks.CUPBOARD.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

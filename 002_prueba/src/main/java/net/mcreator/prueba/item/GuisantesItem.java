@@ -71,7 +71,7 @@ public class GuisantesItem extends PruebaModElements.ModElement {
 				// A new ingredient is built on every call from GuisanteItem.block, so it uses
 				// whatever that field holds at call time.
 				return Ingredient
-						.func_193369_a(new ItemStack(GuisanteItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(GuisanteItem.block, 1));
 			}
 
 			@Override
