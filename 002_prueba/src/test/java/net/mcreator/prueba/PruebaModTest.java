@@ -68,8 +68,8 @@ class PruebaModTest {
 				"achadeguisantes", "guisantecomestible", "paladeguisantes", "picodeguisantes"),
 				ForgeRegistries.ITEMS.getValues().stream().map(i -> i.getRegistryName().toString().replace("prueba:", "")).collect(Collectors.toList()));
 		assertSame(ForgeRegistries.BLOCKS.getValues().iterator().next(), BloquedeguisantesBlock.block);
-		Item[] holders = {GuisanteItem.block, GuisantesItem.helmet, GuisantesItem.body, GuisantesItem.legs, GuisantesItem.boots, item("bloquedeguisantes"), EspadadeguisantesItem.block,
-				AchadeguisantesItem.block, GuisantecomestibleItem.block, PaladeguisantesItem.block, PicodeguisantesItem.block};
+		Item[] holders = {GuisanteItem.item, GuisantesItem.helmet, GuisantesItem.body, GuisantesItem.legs, GuisantesItem.boots, item("bloquedeguisantes"), EspadadeguisantesItem.item,
+				AchadeguisantesItem.item, GuisantecomestibleItem.item, PaladeguisantesItem.item, PicodeguisantesItem.item};
 		assertEquals(new ArrayList<>(ForgeRegistries.ITEMS.getValues()), Arrays.asList(holders));
 	}
 
@@ -129,7 +129,7 @@ class PruebaModTest {
 			assertEquals("prueba:textures/models/armor/diamond__layer_" + layer + ".png", armor.getArmorTexture(null, null, armor.slot, null));
 		}
 		ArmorItem helmet = (ArmorItem) GuisantesItem.helmet;
-		assertTrue(helmet.material.func_200898_c().test(new ItemStack(GuisanteItem.block, 1)));
+		assertTrue(helmet.material.func_200898_c().test(new ItemStack(GuisanteItem.item, 1)));
 		assertFalse(helmet.material.func_200898_c().test(new ItemStack(item("guisantecomestible"), 1)));
 	}
 

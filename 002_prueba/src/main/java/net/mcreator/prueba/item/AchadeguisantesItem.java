@@ -15,7 +15,7 @@ public class AchadeguisantesItem extends PruebaModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("prueba:achadeguisantes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AchadeguisantesItem(PruebaModElements instance) {
 		super(instance, 15);
 	}

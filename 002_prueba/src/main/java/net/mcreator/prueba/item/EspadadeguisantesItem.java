@@ -15,7 +15,7 @@ public class EspadadeguisantesItem extends PruebaModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("prueba:espadadeguisantes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeguisantesItem(PruebaModElements instance) {
 		super(instance, 14);
 	}

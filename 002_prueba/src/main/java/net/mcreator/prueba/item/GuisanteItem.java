@@ -12,7 +12,7 @@ public class GuisanteItem extends PruebaModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("prueba:guisante")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GuisanteItem(PruebaModElements instance) {
 		super(instance, 5);
 	}

@@ -16,7 +16,7 @@ public class GuisantecomestibleItem extends PruebaModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("prueba:guisantecomestible")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GuisantecomestibleItem(PruebaModElements instance) {
 		super(instance, 16);
 	}

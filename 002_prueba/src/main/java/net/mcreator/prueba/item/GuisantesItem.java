@@ -68,10 +68,10 @@ public class GuisantesItem extends PruebaModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// A new ingredient is built on every call from GuisanteItem.block, so it uses
+				// A new ingredient is built on every call from GuisanteItem.item, so it uses
 				// whatever that field holds at call time.
 				return Ingredient
-						.func_193369_a(new ItemStack(GuisanteItem.block, 1));
+						.func_193369_a(new ItemStack(GuisanteItem.item, 1));
 			}
 
 			@Override

@@ -15,7 +15,7 @@ public class PaladeguisantesItem extends PruebaModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("prueba:paladeguisantes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaladeguisantesItem(PruebaModElements instance) {
 		super(instance, 17);
 	}

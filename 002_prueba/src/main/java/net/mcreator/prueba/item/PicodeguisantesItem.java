@@ -15,7 +15,7 @@ public class PicodeguisantesItem extends PruebaModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("prueba:picodeguisantes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodeguisantesItem(PruebaModElements instance) {
 		super(instance, 18);
 	}
